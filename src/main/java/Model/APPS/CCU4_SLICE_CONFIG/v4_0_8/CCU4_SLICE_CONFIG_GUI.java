@@ -14,8 +14,13 @@ import ifx.davex.app.manifest.GMessage;
 import ifx.davex.app.manifest.GTab;
 import ifx.davex.app.manifest.RArray;
 
+import groovy.lang.MetaClass;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
  * Abstract base that declares every widget of the slice configuration page and builds them all in
@@ -933,5 +938,40 @@ public abstract class CCU4_SLICE_CONFIG_GUI extends AppManifest {
             // entry built with i lands in slot i.
             InvokerHelper.invokeMethod(rArraygindexgroup_input_event_configuration, "putAt", new Object[]{i, entry});
         }
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    public Object this$dist$invoke$3(String method, Object arguments) throws Throwable {
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU4_SLICE_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{method}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{0}));
+    }
+
+    public void this$dist$set$3(String name, Object value) throws Throwable {
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, CCU4_SLICE_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+    }
+
+    public Object this$dist$get$3(String name) throws Throwable {
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU4_SLICE_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != CCU4_SLICE_CONFIG_GUI.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo info = $staticClassInfo;
+        if (info != null) return info.getMetaClass();
+        info = ClassInfo.getClassInfo(this.getClass());
+        $staticClassInfo = info;
+        return info.getMetaClass();
+    }
+
+    public Object super$3$this$dist$invoke$2(String method, Object arguments) {
+        return super.this$dist$invoke$2(method, arguments);
+    }
+
+    public Object super$3$this$dist$get$2(String field) {
+        return super.this$dist$get$2(field);
+    }
+
+    public void super$3$this$dist$set$2(String field, Object arg) {
+        super.this$dist$set$2(field, arg);
     }
 }

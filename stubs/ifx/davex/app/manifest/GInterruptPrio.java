@@ -1,0 +1,10 @@
+// Plain stand-in for the DAVE IDE's app manifest API (the host is not here): only the members this app uses.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GInterruptPrio extends GWidget {
+    public GInterruptPrio(Map attributes) {
+        super(attributes);
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the DAVE IDE's app manifest API (the host is not here): only the members this app uses.
+package ifx.davex.manifest.enumeration;
+
+public enum RequiringMode {
+    SHARABLE
+}
