@@ -5028,6 +5028,318 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
                     .callGetProperty(arrayOfCallSite[128].call(arrayOfCallSite[129].callGroovyObjectGetProperty(this), Integer.valueOf(2)))),
                     "No action") ? 1 : 0) == 0 ? 0 : 1) != 0;
         }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure33.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slots 0 to 129 and 130 to 259 list the same names: seven checks in the order start, stop,
+         * count, load, capture 0, capture 1 and override trigger, each reading its function and the
+         * edge selection of events 0, 1 and 2. The two capture checks first read the operation mode.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_start_function";
+            names[2] = "value";
+            names[3] = "gcombo_event_edge_selection";
+            names[4] = "getAt";
+            names[5] = "rArraygindexgroup_input_event_configuration";
+            names[6] = "value";
+            names[7] = "gcombo_start_function";
+            names[8] = "value";
+            names[9] = "gcombo_event_edge_selection";
+            names[10] = "getAt";
+            names[11] = "rArraygindexgroup_input_event_configuration";
+            names[12] = "value";
+            names[13] = "gcombo_start_function";
+            names[14] = "value";
+            names[15] = "gcombo_event_edge_selection";
+            names[16] = "getAt";
+            names[17] = "rArraygindexgroup_input_event_configuration";
+            names[18] = "value";
+            names[19] = "gcombo_stop_function";
+            names[20] = "value";
+            names[21] = "gcombo_event_edge_selection";
+            names[22] = "getAt";
+            names[23] = "rArraygindexgroup_input_event_configuration";
+            names[24] = "value";
+            names[25] = "gcombo_stop_function";
+            names[26] = "value";
+            names[27] = "gcombo_event_edge_selection";
+            names[28] = "getAt";
+            names[29] = "rArraygindexgroup_input_event_configuration";
+            names[30] = "value";
+            names[31] = "gcombo_stop_function";
+            names[32] = "value";
+            names[33] = "gcombo_event_edge_selection";
+            names[34] = "getAt";
+            names[35] = "rArraygindexgroup_input_event_configuration";
+            names[36] = "value";
+            names[37] = "gcombo_count_function";
+            names[38] = "value";
+            names[39] = "gcombo_event_edge_selection";
+            names[40] = "getAt";
+            names[41] = "rArraygindexgroup_input_event_configuration";
+            names[42] = "value";
+            names[43] = "gcombo_count_function";
+            names[44] = "value";
+            names[45] = "gcombo_event_edge_selection";
+            names[46] = "getAt";
+            names[47] = "rArraygindexgroup_input_event_configuration";
+            names[48] = "value";
+            names[49] = "gcombo_count_function";
+            names[50] = "value";
+            names[51] = "gcombo_event_edge_selection";
+            names[52] = "getAt";
+            names[53] = "rArraygindexgroup_input_event_configuration";
+            names[54] = "value";
+            names[55] = "gcombo_load_function";
+            names[56] = "value";
+            names[57] = "gcombo_event_edge_selection";
+            names[58] = "getAt";
+            names[59] = "rArraygindexgroup_input_event_configuration";
+            names[60] = "value";
+            names[61] = "gcombo_load_function";
+            names[62] = "value";
+            names[63] = "gcombo_event_edge_selection";
+            names[64] = "getAt";
+            names[65] = "rArraygindexgroup_input_event_configuration";
+            names[66] = "value";
+            names[67] = "gcombo_load_function";
+            names[68] = "value";
+            names[69] = "gcombo_event_edge_selection";
+            names[70] = "getAt";
+            names[71] = "rArraygindexgroup_input_event_configuration";
+            names[72] = "value";
+            names[73] = "gcombo_operation_mode";
+            names[74] = "value";
+            names[75] = "gcombo_capture0_function";
+            names[76] = "value";
+            names[77] = "gcombo_event_edge_selection";
+            names[78] = "getAt";
+            names[79] = "rArraygindexgroup_input_event_configuration";
+            names[80] = "value";
+            names[81] = "gcombo_capture0_function";
+            names[82] = "value";
+            names[83] = "gcombo_event_edge_selection";
+            names[84] = "getAt";
+            names[85] = "rArraygindexgroup_input_event_configuration";
+            names[86] = "value";
+            names[87] = "gcombo_capture0_function";
+            names[88] = "value";
+            names[89] = "gcombo_event_edge_selection";
+            names[90] = "getAt";
+            names[91] = "rArraygindexgroup_input_event_configuration";
+            names[92] = "value";
+            names[93] = "gcombo_operation_mode";
+            names[94] = "value";
+            names[95] = "gcombo_capture1_function";
+            names[96] = "value";
+            names[97] = "gcombo_event_edge_selection";
+            names[98] = "getAt";
+            names[99] = "rArraygindexgroup_input_event_configuration";
+            names[100] = "value";
+            names[101] = "gcombo_capture1_function";
+            names[102] = "value";
+            names[103] = "gcombo_event_edge_selection";
+            names[104] = "getAt";
+            names[105] = "rArraygindexgroup_input_event_configuration";
+            names[106] = "value";
+            names[107] = "gcombo_capture1_function";
+            names[108] = "value";
+            names[109] = "gcombo_event_edge_selection";
+            names[110] = "getAt";
+            names[111] = "rArraygindexgroup_input_event_configuration";
+            names[112] = "value";
+            names[113] = "gcombo_override_trigger_function";
+            names[114] = "value";
+            names[115] = "gcombo_event_edge_selection";
+            names[116] = "getAt";
+            names[117] = "rArraygindexgroup_input_event_configuration";
+            names[118] = "value";
+            names[119] = "gcombo_override_trigger_function";
+            names[120] = "value";
+            names[121] = "gcombo_event_edge_selection";
+            names[122] = "getAt";
+            names[123] = "rArraygindexgroup_input_event_configuration";
+            names[124] = "value";
+            names[125] = "gcombo_override_trigger_function";
+            names[126] = "value";
+            names[127] = "gcombo_event_edge_selection";
+            names[128] = "getAt";
+            names[129] = "rArraygindexgroup_input_event_configuration";
+            names[130] = "value";
+            names[131] = "gcombo_start_function";
+            names[132] = "value";
+            names[133] = "gcombo_event_edge_selection";
+            names[134] = "getAt";
+            names[135] = "rArraygindexgroup_input_event_configuration";
+            names[136] = "value";
+            names[137] = "gcombo_start_function";
+            names[138] = "value";
+            names[139] = "gcombo_event_edge_selection";
+            names[140] = "getAt";
+            names[141] = "rArraygindexgroup_input_event_configuration";
+            names[142] = "value";
+            names[143] = "gcombo_start_function";
+            names[144] = "value";
+            names[145] = "gcombo_event_edge_selection";
+            names[146] = "getAt";
+            names[147] = "rArraygindexgroup_input_event_configuration";
+            names[148] = "value";
+            names[149] = "gcombo_stop_function";
+            names[150] = "value";
+            names[151] = "gcombo_event_edge_selection";
+            names[152] = "getAt";
+            names[153] = "rArraygindexgroup_input_event_configuration";
+            names[154] = "value";
+            names[155] = "gcombo_stop_function";
+            names[156] = "value";
+            names[157] = "gcombo_event_edge_selection";
+            names[158] = "getAt";
+            names[159] = "rArraygindexgroup_input_event_configuration";
+            names[160] = "value";
+            names[161] = "gcombo_stop_function";
+            names[162] = "value";
+            names[163] = "gcombo_event_edge_selection";
+            names[164] = "getAt";
+            names[165] = "rArraygindexgroup_input_event_configuration";
+            names[166] = "value";
+            names[167] = "gcombo_count_function";
+            names[168] = "value";
+            names[169] = "gcombo_event_edge_selection";
+            names[170] = "getAt";
+            names[171] = "rArraygindexgroup_input_event_configuration";
+            names[172] = "value";
+            names[173] = "gcombo_count_function";
+            names[174] = "value";
+            names[175] = "gcombo_event_edge_selection";
+            names[176] = "getAt";
+            names[177] = "rArraygindexgroup_input_event_configuration";
+            names[178] = "value";
+            names[179] = "gcombo_count_function";
+            names[180] = "value";
+            names[181] = "gcombo_event_edge_selection";
+            names[182] = "getAt";
+            names[183] = "rArraygindexgroup_input_event_configuration";
+            names[184] = "value";
+            names[185] = "gcombo_load_function";
+            names[186] = "value";
+            names[187] = "gcombo_event_edge_selection";
+            names[188] = "getAt";
+            names[189] = "rArraygindexgroup_input_event_configuration";
+            names[190] = "value";
+            names[191] = "gcombo_load_function";
+            names[192] = "value";
+            names[193] = "gcombo_event_edge_selection";
+            names[194] = "getAt";
+            names[195] = "rArraygindexgroup_input_event_configuration";
+            names[196] = "value";
+            names[197] = "gcombo_load_function";
+            names[198] = "value";
+            names[199] = "gcombo_event_edge_selection";
+            names[200] = "getAt";
+            names[201] = "rArraygindexgroup_input_event_configuration";
+            names[202] = "value";
+            names[203] = "gcombo_operation_mode";
+            names[204] = "value";
+            names[205] = "gcombo_capture0_function";
+            names[206] = "value";
+            names[207] = "gcombo_event_edge_selection";
+            names[208] = "getAt";
+            names[209] = "rArraygindexgroup_input_event_configuration";
+            names[210] = "value";
+            names[211] = "gcombo_capture0_function";
+            names[212] = "value";
+            names[213] = "gcombo_event_edge_selection";
+            names[214] = "getAt";
+            names[215] = "rArraygindexgroup_input_event_configuration";
+            names[216] = "value";
+            names[217] = "gcombo_capture0_function";
+            names[218] = "value";
+            names[219] = "gcombo_event_edge_selection";
+            names[220] = "getAt";
+            names[221] = "rArraygindexgroup_input_event_configuration";
+            names[222] = "value";
+            names[223] = "gcombo_operation_mode";
+            names[224] = "value";
+            names[225] = "gcombo_capture1_function";
+            names[226] = "value";
+            names[227] = "gcombo_event_edge_selection";
+            names[228] = "getAt";
+            names[229] = "rArraygindexgroup_input_event_configuration";
+            names[230] = "value";
+            names[231] = "gcombo_capture1_function";
+            names[232] = "value";
+            names[233] = "gcombo_event_edge_selection";
+            names[234] = "getAt";
+            names[235] = "rArraygindexgroup_input_event_configuration";
+            names[236] = "value";
+            names[237] = "gcombo_capture1_function";
+            names[238] = "value";
+            names[239] = "gcombo_event_edge_selection";
+            names[240] = "getAt";
+            names[241] = "rArraygindexgroup_input_event_configuration";
+            names[242] = "value";
+            names[243] = "gcombo_override_trigger_function";
+            names[244] = "value";
+            names[245] = "gcombo_event_edge_selection";
+            names[246] = "getAt";
+            names[247] = "rArraygindexgroup_input_event_configuration";
+            names[248] = "value";
+            names[249] = "gcombo_override_trigger_function";
+            names[250] = "value";
+            names[251] = "gcombo_event_edge_selection";
+            names[252] = "getAt";
+            names[253] = "rArraygindexgroup_input_event_configuration";
+            names[254] = "value";
+            names[255] = "gcombo_override_trigger_function";
+            names[256] = "value";
+            names[257] = "gcombo_event_edge_selection";
+            names[258] = "getAt";
+            names[259] = "rArraygindexgroup_input_event_configuration";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[260];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure33.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
     }
 
 /**
@@ -5037,6 +5349,13 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
  */
 
     class _closure34 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
         /**
          * When this flag is true, doCall skips the first branch and takes the else-if chain. Both
          * paths return the same messages for the same settings.
@@ -5049,6 +5368,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
          */
         public _closure34(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
+            $getCallSiteArray();
         }
 
         // Returns a message telling whether the event selected for each slice function has an edge configured
@@ -5104,7 +5424,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
                 // The last check in the order. It is reached only when the six checks above all
                 // passed.
                 if ((ScriptBytecodeAdapter.compareEqual(sites[242].callGroovyObjectGetProperty(sites[243].callGroovyObjectGetProperty(this)), "Triggered by Event 0") && ScriptBytecodeAdapter.compareEqual(sites[244].callGetProperty(sites[245].callGetProperty(sites[246].call(sites[247].callGroovyObjectGetProperty(this), 0))), "No action")) || (ScriptBytecodeAdapter.compareEqual(sites[248].callGroovyObjectGetProperty(sites[249].callGroovyObjectGetProperty(this)), "Triggered by Event 1") && ScriptBytecodeAdapter.compareEqual(sites[250].callGetProperty(sites[251].callGetProperty(sites[252].call(sites[253].callGroovyObjectGetProperty(this), 1))), "No action")) || (ScriptBytecodeAdapter.compareEqual(sites[254].callGroovyObjectGetProperty(sites[255].callGroovyObjectGetProperty(this)), "Triggered by Event 2") && ScriptBytecodeAdapter.compareEqual(sites[256].callGetProperty(sites[257].callGetProperty(sites[258].call(sites[259].callGroovyObjectGetProperty(this), 2))), "No action"))) {
-                    return "Selected event for load function is not properly configured. Please review edge selection";
+                    return "Selected event for override trigger function is not properly configured. Please review edge selection";
                 }
 
                 // Returned only when no check matched, including when every setting read is null.
@@ -5122,9 +5442,321 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
             } else if (ScriptBytecodeAdapter.compareEqual(sites[92].callGroovyObjectGetProperty(sites[93].callGroovyObjectGetProperty(this)), "Capture Mode") && ((ScriptBytecodeAdapter.compareEqual(sites[94].callGroovyObjectGetProperty(sites[95].callGroovyObjectGetProperty(this)), "Triggered by Event 0") && ScriptBytecodeAdapter.compareEqual(sites[96].callGetProperty(sites[97].callGetProperty(sites[98].call(sites[99].callGroovyObjectGetProperty(this), 0))), "No action")) || (ScriptBytecodeAdapter.compareEqual(sites[100].callGroovyObjectGetProperty(sites[101].callGroovyObjectGetProperty(this)), "Triggered by Event 1") && ScriptBytecodeAdapter.compareEqual(sites[102].callGetProperty(sites[103].callGetProperty(sites[104].call(sites[105].callGroovyObjectGetProperty(this), 1))), "No action")) || (ScriptBytecodeAdapter.compareEqual(sites[106].callGroovyObjectGetProperty(sites[107].callGroovyObjectGetProperty(this)), "Triggered by Event 2") && ScriptBytecodeAdapter.compareEqual(sites[108].callGetProperty(sites[109].callGetProperty(sites[110].call(sites[111].callGroovyObjectGetProperty(this), 2))), "No action")))) {
                 return "Selected event for capture 1 function is not properly configured. Please review edge selection";
             } else if ((ScriptBytecodeAdapter.compareEqual(sites[112].callGroovyObjectGetProperty(sites[113].callGroovyObjectGetProperty(this)), "Triggered by Event 0") && ScriptBytecodeAdapter.compareEqual(sites[114].callGetProperty(sites[115].callGetProperty(sites[116].call(sites[117].callGroovyObjectGetProperty(this), 0))), "No action")) || (ScriptBytecodeAdapter.compareEqual(sites[118].callGroovyObjectGetProperty(sites[119].callGroovyObjectGetProperty(this)), "Triggered by Event 1") && ScriptBytecodeAdapter.compareEqual(sites[120].callGetProperty(sites[121].callGetProperty(sites[122].call(sites[123].callGroovyObjectGetProperty(this), 1))), "No action")) || (ScriptBytecodeAdapter.compareEqual(sites[124].callGroovyObjectGetProperty(sites[125].callGroovyObjectGetProperty(this)), "Triggered by Event 2") && ScriptBytecodeAdapter.compareEqual(sites[126].callGetProperty(sites[127].callGetProperty(sites[128].call(sites[129].callGroovyObjectGetProperty(this), 2))), "No action"))) {
-                return "Selected event for load function is not properly configured. Please review edge selection";
+                return "Selected event for override trigger function is not properly configured. Please review edge selection";
             } else {
                 return "Everything looks ok";
+            }
+        }
+
+        public Object doCall() throws Throwable {
+            $getCallSiteArray();
+            return doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (((Object) this).getClass() != _closure34.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+            return info.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        /**
+         * Slots 0 to 129 and 130 to 259 list the same names: seven checks in the order start, stop,
+         * count, load, capture 0, capture 1 and override trigger, each reading its function and the
+         * edge selection of events 0, 1 and 2. The two capture checks first read the operation mode.
+         */
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcombo_start_function";
+            names[2] = "value";
+            names[3] = "gcombo_event_edge_selection";
+            names[4] = "getAt";
+            names[5] = "rArraygindexgroup_input_event_configuration";
+            names[6] = "value";
+            names[7] = "gcombo_start_function";
+            names[8] = "value";
+            names[9] = "gcombo_event_edge_selection";
+            names[10] = "getAt";
+            names[11] = "rArraygindexgroup_input_event_configuration";
+            names[12] = "value";
+            names[13] = "gcombo_start_function";
+            names[14] = "value";
+            names[15] = "gcombo_event_edge_selection";
+            names[16] = "getAt";
+            names[17] = "rArraygindexgroup_input_event_configuration";
+            names[18] = "value";
+            names[19] = "gcombo_stop_function";
+            names[20] = "value";
+            names[21] = "gcombo_event_edge_selection";
+            names[22] = "getAt";
+            names[23] = "rArraygindexgroup_input_event_configuration";
+            names[24] = "value";
+            names[25] = "gcombo_stop_function";
+            names[26] = "value";
+            names[27] = "gcombo_event_edge_selection";
+            names[28] = "getAt";
+            names[29] = "rArraygindexgroup_input_event_configuration";
+            names[30] = "value";
+            names[31] = "gcombo_stop_function";
+            names[32] = "value";
+            names[33] = "gcombo_event_edge_selection";
+            names[34] = "getAt";
+            names[35] = "rArraygindexgroup_input_event_configuration";
+            names[36] = "value";
+            names[37] = "gcombo_count_function";
+            names[38] = "value";
+            names[39] = "gcombo_event_edge_selection";
+            names[40] = "getAt";
+            names[41] = "rArraygindexgroup_input_event_configuration";
+            names[42] = "value";
+            names[43] = "gcombo_count_function";
+            names[44] = "value";
+            names[45] = "gcombo_event_edge_selection";
+            names[46] = "getAt";
+            names[47] = "rArraygindexgroup_input_event_configuration";
+            names[48] = "value";
+            names[49] = "gcombo_count_function";
+            names[50] = "value";
+            names[51] = "gcombo_event_edge_selection";
+            names[52] = "getAt";
+            names[53] = "rArraygindexgroup_input_event_configuration";
+            names[54] = "value";
+            names[55] = "gcombo_load_function";
+            names[56] = "value";
+            names[57] = "gcombo_event_edge_selection";
+            names[58] = "getAt";
+            names[59] = "rArraygindexgroup_input_event_configuration";
+            names[60] = "value";
+            names[61] = "gcombo_load_function";
+            names[62] = "value";
+            names[63] = "gcombo_event_edge_selection";
+            names[64] = "getAt";
+            names[65] = "rArraygindexgroup_input_event_configuration";
+            names[66] = "value";
+            names[67] = "gcombo_load_function";
+            names[68] = "value";
+            names[69] = "gcombo_event_edge_selection";
+            names[70] = "getAt";
+            names[71] = "rArraygindexgroup_input_event_configuration";
+            names[72] = "value";
+            names[73] = "gcombo_operation_mode";
+            names[74] = "value";
+            names[75] = "gcombo_capture0_function";
+            names[76] = "value";
+            names[77] = "gcombo_event_edge_selection";
+            names[78] = "getAt";
+            names[79] = "rArraygindexgroup_input_event_configuration";
+            names[80] = "value";
+            names[81] = "gcombo_capture0_function";
+            names[82] = "value";
+            names[83] = "gcombo_event_edge_selection";
+            names[84] = "getAt";
+            names[85] = "rArraygindexgroup_input_event_configuration";
+            names[86] = "value";
+            names[87] = "gcombo_capture0_function";
+            names[88] = "value";
+            names[89] = "gcombo_event_edge_selection";
+            names[90] = "getAt";
+            names[91] = "rArraygindexgroup_input_event_configuration";
+            names[92] = "value";
+            names[93] = "gcombo_operation_mode";
+            names[94] = "value";
+            names[95] = "gcombo_capture1_function";
+            names[96] = "value";
+            names[97] = "gcombo_event_edge_selection";
+            names[98] = "getAt";
+            names[99] = "rArraygindexgroup_input_event_configuration";
+            names[100] = "value";
+            names[101] = "gcombo_capture1_function";
+            names[102] = "value";
+            names[103] = "gcombo_event_edge_selection";
+            names[104] = "getAt";
+            names[105] = "rArraygindexgroup_input_event_configuration";
+            names[106] = "value";
+            names[107] = "gcombo_capture1_function";
+            names[108] = "value";
+            names[109] = "gcombo_event_edge_selection";
+            names[110] = "getAt";
+            names[111] = "rArraygindexgroup_input_event_configuration";
+            names[112] = "value";
+            names[113] = "gcombo_override_trigger_function";
+            names[114] = "value";
+            names[115] = "gcombo_event_edge_selection";
+            names[116] = "getAt";
+            names[117] = "rArraygindexgroup_input_event_configuration";
+            names[118] = "value";
+            names[119] = "gcombo_override_trigger_function";
+            names[120] = "value";
+            names[121] = "gcombo_event_edge_selection";
+            names[122] = "getAt";
+            names[123] = "rArraygindexgroup_input_event_configuration";
+            names[124] = "value";
+            names[125] = "gcombo_override_trigger_function";
+            names[126] = "value";
+            names[127] = "gcombo_event_edge_selection";
+            names[128] = "getAt";
+            names[129] = "rArraygindexgroup_input_event_configuration";
+            names[130] = "value";
+            names[131] = "gcombo_start_function";
+            names[132] = "value";
+            names[133] = "gcombo_event_edge_selection";
+            names[134] = "getAt";
+            names[135] = "rArraygindexgroup_input_event_configuration";
+            names[136] = "value";
+            names[137] = "gcombo_start_function";
+            names[138] = "value";
+            names[139] = "gcombo_event_edge_selection";
+            names[140] = "getAt";
+            names[141] = "rArraygindexgroup_input_event_configuration";
+            names[142] = "value";
+            names[143] = "gcombo_start_function";
+            names[144] = "value";
+            names[145] = "gcombo_event_edge_selection";
+            names[146] = "getAt";
+            names[147] = "rArraygindexgroup_input_event_configuration";
+            names[148] = "value";
+            names[149] = "gcombo_stop_function";
+            names[150] = "value";
+            names[151] = "gcombo_event_edge_selection";
+            names[152] = "getAt";
+            names[153] = "rArraygindexgroup_input_event_configuration";
+            names[154] = "value";
+            names[155] = "gcombo_stop_function";
+            names[156] = "value";
+            names[157] = "gcombo_event_edge_selection";
+            names[158] = "getAt";
+            names[159] = "rArraygindexgroup_input_event_configuration";
+            names[160] = "value";
+            names[161] = "gcombo_stop_function";
+            names[162] = "value";
+            names[163] = "gcombo_event_edge_selection";
+            names[164] = "getAt";
+            names[165] = "rArraygindexgroup_input_event_configuration";
+            names[166] = "value";
+            names[167] = "gcombo_count_function";
+            names[168] = "value";
+            names[169] = "gcombo_event_edge_selection";
+            names[170] = "getAt";
+            names[171] = "rArraygindexgroup_input_event_configuration";
+            names[172] = "value";
+            names[173] = "gcombo_count_function";
+            names[174] = "value";
+            names[175] = "gcombo_event_edge_selection";
+            names[176] = "getAt";
+            names[177] = "rArraygindexgroup_input_event_configuration";
+            names[178] = "value";
+            names[179] = "gcombo_count_function";
+            names[180] = "value";
+            names[181] = "gcombo_event_edge_selection";
+            names[182] = "getAt";
+            names[183] = "rArraygindexgroup_input_event_configuration";
+            names[184] = "value";
+            names[185] = "gcombo_load_function";
+            names[186] = "value";
+            names[187] = "gcombo_event_edge_selection";
+            names[188] = "getAt";
+            names[189] = "rArraygindexgroup_input_event_configuration";
+            names[190] = "value";
+            names[191] = "gcombo_load_function";
+            names[192] = "value";
+            names[193] = "gcombo_event_edge_selection";
+            names[194] = "getAt";
+            names[195] = "rArraygindexgroup_input_event_configuration";
+            names[196] = "value";
+            names[197] = "gcombo_load_function";
+            names[198] = "value";
+            names[199] = "gcombo_event_edge_selection";
+            names[200] = "getAt";
+            names[201] = "rArraygindexgroup_input_event_configuration";
+            names[202] = "value";
+            names[203] = "gcombo_operation_mode";
+            names[204] = "value";
+            names[205] = "gcombo_capture0_function";
+            names[206] = "value";
+            names[207] = "gcombo_event_edge_selection";
+            names[208] = "getAt";
+            names[209] = "rArraygindexgroup_input_event_configuration";
+            names[210] = "value";
+            names[211] = "gcombo_capture0_function";
+            names[212] = "value";
+            names[213] = "gcombo_event_edge_selection";
+            names[214] = "getAt";
+            names[215] = "rArraygindexgroup_input_event_configuration";
+            names[216] = "value";
+            names[217] = "gcombo_capture0_function";
+            names[218] = "value";
+            names[219] = "gcombo_event_edge_selection";
+            names[220] = "getAt";
+            names[221] = "rArraygindexgroup_input_event_configuration";
+            names[222] = "value";
+            names[223] = "gcombo_operation_mode";
+            names[224] = "value";
+            names[225] = "gcombo_capture1_function";
+            names[226] = "value";
+            names[227] = "gcombo_event_edge_selection";
+            names[228] = "getAt";
+            names[229] = "rArraygindexgroup_input_event_configuration";
+            names[230] = "value";
+            names[231] = "gcombo_capture1_function";
+            names[232] = "value";
+            names[233] = "gcombo_event_edge_selection";
+            names[234] = "getAt";
+            names[235] = "rArraygindexgroup_input_event_configuration";
+            names[236] = "value";
+            names[237] = "gcombo_capture1_function";
+            names[238] = "value";
+            names[239] = "gcombo_event_edge_selection";
+            names[240] = "getAt";
+            names[241] = "rArraygindexgroup_input_event_configuration";
+            names[242] = "value";
+            names[243] = "gcombo_override_trigger_function";
+            names[244] = "value";
+            names[245] = "gcombo_event_edge_selection";
+            names[246] = "getAt";
+            names[247] = "rArraygindexgroup_input_event_configuration";
+            names[248] = "value";
+            names[249] = "gcombo_override_trigger_function";
+            names[250] = "value";
+            names[251] = "gcombo_event_edge_selection";
+            names[252] = "getAt";
+            names[253] = "rArraygindexgroup_input_event_configuration";
+            names[254] = "value";
+            names[255] = "gcombo_override_trigger_function";
+            names[256] = "value";
+            names[257] = "gcombo_event_edge_selection";
+            names[258] = "getAt";
+            names[259] = "rArraygindexgroup_input_event_configuration";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] names = new String[260];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure34.class, names);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String className) {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
             }
         }
     }

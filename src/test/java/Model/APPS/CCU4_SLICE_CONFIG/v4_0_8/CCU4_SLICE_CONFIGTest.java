@@ -209,4 +209,61 @@ class CCU4_SLICE_CONFIGTest {
             assertEquals(true, signal.getExposed());
         }
     }
+
+    static String message(String function) {
+        return "Selected event for " + function + " function is not properly configured. Please review edge selection";
+    }
+
+    static void edge(CCU4_SLICE_CONFIG app, int event, String edge) {
+        app.rArraygindexgroup_input_event_configuration.getAt(event).gcombo_event_edge_selection.setValue(edge);
+    }
+
+    @Test
+    void functionSettingsCheck() throws Throwable {
+        CCU4_SLICE_CONFIG app = xmc14();
+        assertEquals(false, app.gmessage_function_settings.getVisible());
+        assertEquals("Everything looks ok", app.gmessage_function_settings.getText());
+
+        app.gcombo_start_function.setValue("Triggered by Event 1");
+        assertEquals(true, app.gmessage_function_settings.getVisible());
+        assertEquals(message("start"), app.gmessage_function_settings.getText());
+        edge(app, 1, "Rising Edge");
+        assertEquals(false, app.gmessage_function_settings.getVisible());
+
+        app.gcombo_capture0_function.setValue("Triggered by Event 0");
+        assertEquals(false, app.gmessage_function_settings.getVisible());
+        app.gcombo_operation_mode.setValue("Capture Mode");
+        assertEquals(true, app.gmessage_function_settings.getVisible());
+        assertEquals(message("capture 0"), app.gmessage_function_settings.getText());
+        edge(app, 0, "Both Edges");
+
+        app.gcombo_override_trigger_function.setValue("Triggered by Event 2");
+        assertEquals(true, app.gmessage_function_settings.getVisible());
+        assertEquals(message("override trigger"), app.gmessage_function_settings.getText());
+
+        app.gcombo_stop_function.setValue("Triggered by Event 2");
+        app.gcombo_count_function.setValue("Triggered by Event 2");
+        assertEquals(message("stop"), app.gmessage_function_settings.getText());
+    }
+
+    @Test
+    void functionSettingsCheckOutsideStandardDispatch() throws Throwable {
+        CCU4_SLICE_CONFIG app = xmc14();
+        app.gcombo_operation_mode.setValue("Capture Mode");
+        app.gcombo_capture1_function.setValue("Triggered by Event 2");
+        CCU4_SLICE_CONFIG._closure33.__$stMC = true;
+        CCU4_SLICE_CONFIG._closure34.__$stMC = true;
+        try {
+            assertEquals(true, app.gmessage_function_settings.getVisible());
+            assertEquals(message("capture 1"), app.gmessage_function_settings.getText());
+            edge(app, 2, "Falling Edge");
+            app.gcombo_load_function.setValue("Triggered by Event 0");
+            assertEquals(message("load"), app.gmessage_function_settings.getText());
+            edge(app, 0, "Rising Edge");
+            assertEquals(false, app.gmessage_function_settings.getVisible());
+        } finally {
+            CCU4_SLICE_CONFIG._closure33.__$stMC = false;
+            CCU4_SLICE_CONFIG._closure34.__$stMC = false;
+        }
+    }
 }
