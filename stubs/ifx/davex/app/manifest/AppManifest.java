@@ -3,7 +3,16 @@ package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
+import groovy.text.SimpleTemplateEngine;
 import ifx.davex.manifest.enumeration.RequiringMode;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,6 +26,8 @@ import org.codehaus.groovy.runtime.InvokerHelper;
  */
 public class AppManifest extends GroovyObjectSupport {
     private static final Map<Class<?>, Integer> CREATED = new HashMap<>();
+    private static Path outputFolder;
+    private static List<? extends AppManifest> appInstances;
 
     public final RequiringMode RSHARABLE = RequiringMode.SHARABLE;
     private final DaveEnv daveEnv;
@@ -31,6 +42,39 @@ public class AppManifest extends GroovyObjectSupport {
         synchronized (CREATED) {
             instanceNumber = CREATED.merge(getClass(), 1, Integer::sum) - 1;
         }
+    }
+
+    /** The host sets where generated files go and which instances of the app they are for. */
+    public static void setGeneration(Path folder, List<? extends AppManifest> instances) {
+        outputFolder = folder;
+        appInstances = instances;
+    }
+
+    /** Copies a file of the app's own folder (beside the app class) into the output folder. */
+    public static Path copy(String from, String to) throws Exception {
+        Path target = outputFolder.resolve(to);
+        try (InputStream in = appFile(from)) {
+            Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
+        }
+        return target;
+    }
+
+    /** Renders a template of the app's own folder, with the app instances bound, into the output folder. */
+    public static Path generate(String template, String to) throws Exception {
+        Path target = outputFolder.resolve(to);
+        try (Reader in = new InputStreamReader(appFile(template), StandardCharsets.UTF_8);
+                Writer out = Files.newBufferedWriter(target, StandardCharsets.UTF_8)) {
+            new SimpleTemplateEngine().createTemplate(in).make(new HashMap<>(Map.of("appInstances", appInstances))).writeTo(out);
+        }
+        return target;
+    }
+
+    private static InputStream appFile(String name) throws java.io.FileNotFoundException {
+        InputStream in = appInstances.get(0).getClass().getResourceAsStream(name);
+        if (in == null) {
+            throw new java.io.FileNotFoundException(name);
+        }
+        return in;
     }
 
     public String getInstanceLabel() {
