@@ -2,7 +2,6 @@
 package ifx.davex.app.manifest;
 
 import groovy.lang.GroovyObjectSupport;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A widget of the configuration page; it keeps the attributes of the map it was built from. */
@@ -21,10 +20,6 @@ public class GWidget extends GroovyObjectSupport {
         enabled = new Attribute(attributes.get("enabled"));
         visible = new Attribute(attributes.get("visible"));
         options = new Attribute(attributes.get("options"));
-    }
-
-    public GWidget() {
-        this(new LinkedHashMap());
     }
 
     public String getWidgetName() {

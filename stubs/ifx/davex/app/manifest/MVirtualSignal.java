@@ -19,10 +19,6 @@ public class MVirtualSignal {
         this.message = message;
     }
 
-    public MVirtualResourceGroup getGroup() {
-        return group;
-    }
-
     public Object getUri() {
         return uri;
     }
@@ -37,9 +33,5 @@ public class MVirtualSignal {
 
     public Object getExposed() {
         return exposed.getValue();
-    }
-
-    public Object getMessage() {
-        return message;
     }
 }

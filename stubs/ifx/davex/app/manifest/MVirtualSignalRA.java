@@ -11,10 +11,6 @@ public class MVirtualSignalRA {
         this.signalName = signalName;
     }
 
-    public MRequiredApp getRequiredApp() {
-        return requiredApp;
-    }
-
     public String getSignalName() {
         return signalName;
     }

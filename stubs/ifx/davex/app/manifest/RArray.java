@@ -16,8 +16,4 @@ public class RArray<T> {
     public void putAt(int index, T item) {
         items[index] = item;
     }
-
-    public int size() {
-        return items.length;
-    }
 }
