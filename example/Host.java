@@ -88,14 +88,11 @@ public class Host {
     }
 
     static GWidget widget(Object owner, String name) throws IllegalAccessException {
-        for (Field field : fields(owner.getClass(), GWidget.class)) {
-            if (field.getName().equals(name)) {
-                return (GWidget) field.get(owner);
-            }
-        }
-        for (Field field : fields(owner.getClass().getSuperclass(), GWidget.class)) {
-            if (field.getName().equals(name)) {
-                return (GWidget) field.get(owner);
+        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : fields(type, GWidget.class)) {
+                if (field.getName().equals(name)) {
+                    return (GWidget) field.get(owner);
+                }
             }
         }
         return null;
