@@ -260,6 +260,9 @@ class CCU4_SLICE_CONFIGTest {
             app.gcombo_load_function.setValue("Triggered by Event 0");
             assertEquals(message("load"), app.gmessage_function_settings.getText());
             edge(app, 0, "Rising Edge");
+            app.gcombo_override_trigger_function.setValue("Triggered by Event 1");
+            assertEquals(message("override trigger"), app.gmessage_function_settings.getText());
+            edge(app, 1, "Rising Edge");
             assertEquals(false, app.gmessage_function_settings.getVisible());
         } finally {
             CCU4_SLICE_CONFIG._closure33.__$stMC = false;
