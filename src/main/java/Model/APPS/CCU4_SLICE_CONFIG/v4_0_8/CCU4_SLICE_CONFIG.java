@@ -121,7 +121,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         // The series string is built from two four-step property chains on the environment,
         // combined by one call. castToString keeps null as null and turns any other non-String
         // result into its string form, so the closures that read series must handle null.
-        String series = (String) ShortTypeHandling.castToString(__$callSiteArray[0]
+        String series = ShortTypeHandling.castToString(__$callSiteArray[0]
                 .call(__$callSiteArray[1]
                         .callGetProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3]
                                 .callGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(__dave_env__)))),
@@ -992,19 +992,19 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         $getCallSiteArray();
         // The name is wrapped in an interpolated string with empty text on both sides, so the
         // method looked up is exactly the given name. A null name becomes the text "null".
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU4_SLICE_CONFIG.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{method}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU4_SLICE_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{method}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{0}));
     }
 
     public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         // Sets a property by name through the dynamic property path, so the same name lookup
         // applies as in the invoke bridge.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, CCU4_SLICE_CONFIG.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, CCU4_SLICE_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU4_SLICE_CONFIG.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU4_SLICE_CONFIG.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
@@ -3217,7 +3217,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(this.series.get());
+            return ShortTypeHandling.castToString(this.series.get());
         }
 
         public Object doCall(Object it) {
@@ -3677,7 +3677,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
          */
         public String getSeries() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(this.series.get());
+            return ShortTypeHandling.castToString(this.series.get());
         }
 
         public Object doCall(Object it) {
@@ -3755,7 +3755,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(this.series.get());
+            return ShortTypeHandling.castToString(this.series.get());
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -3860,7 +3860,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(this.series.get());
+            return ShortTypeHandling.castToString(this.series.get());
         }
 
         public Object doCall(Object it) throws Throwable {
@@ -3960,7 +3960,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(this.series.get());
+            return ShortTypeHandling.castToString(this.series.get());
         }
 
         public Object doCall(Object it) {
@@ -4683,7 +4683,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
          */
         public String getSeries() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         protected MetaClass $getStaticMetaClass() {

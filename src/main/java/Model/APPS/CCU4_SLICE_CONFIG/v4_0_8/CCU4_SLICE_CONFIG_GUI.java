@@ -943,15 +943,15 @@ public abstract class CCU4_SLICE_CONFIG_GUI extends AppManifest {
     private static ClassInfo $staticClassInfo;
 
     public Object this$dist$invoke$3(String method, Object arguments) throws Throwable {
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU4_SLICE_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{method}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CCU4_SLICE_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{method}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{arguments}, new int[]{0}));
     }
 
     public void this$dist$set$3(String name, Object value) throws Throwable {
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, CCU4_SLICE_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, CCU4_SLICE_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     public Object this$dist$get$3(String name) throws Throwable {
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU4_SLICE_CONFIG_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(CCU4_SLICE_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     protected MetaClass $getStaticMetaClass() {
