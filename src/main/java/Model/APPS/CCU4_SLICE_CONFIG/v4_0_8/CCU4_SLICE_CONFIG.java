@@ -2075,14 +2075,14 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         protected MetaClass $getStaticMetaClass() {
             // Subclasses get a metaclass for their own runtime class. Only the exact class uses
             // the cached ClassInfo below, so a subclass never sees this class's metaclass.
-            if (((Object) this).getClass() != _closure1.class)
+            if (getClass() != _closure1.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
                 // Looked up on first use only. Two threads racing here both store the ClassInfo
                 // for the same class, so either result is usable.
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -2175,12 +2175,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure2.class)
+            if (getClass() != _closure2.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -2262,12 +2262,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure3.class)
+            if (getClass() != _closure3.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -2348,12 +2348,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure4.class)
+            if (getClass() != _closure4.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -2429,12 +2429,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure5.class)
+            if (getClass() != _closure5.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -2510,12 +2510,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure6.class)
+            if (getClass() != _closure6.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -2592,12 +2592,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure7.class)
+            if (getClass() != _closure7.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -2673,12 +2673,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure8.class)
+            if (getClass() != _closure8.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -2753,12 +2753,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure9.class)
+            if (getClass() != _closure9.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -2832,12 +2832,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure10.class)
+            if (getClass() != _closure10.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -2911,12 +2911,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure11.class)
+            if (getClass() != _closure11.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -2990,12 +2990,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure12.class)
+            if (getClass() != _closure12.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -3070,12 +3070,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure13.class)
+            if (getClass() != _closure13.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
             ClassInfo cachedInfo = $staticClassInfo;
             if (cachedInfo == null) {
-                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = cachedInfo = ClassInfo.getClassInfo(getClass());
             }
             return cachedInfo.getMetaClass();
         }
@@ -3161,12 +3161,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure14.class) {
+            if (getClass() != _closure14.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3231,12 +3231,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure15.class) {
+            if (getClass() != _closure15.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3306,12 +3306,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure16.class) {
+            if (getClass() != _closure16.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3399,12 +3399,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
             // A subclass gets its metaclass from ScriptBytecodeAdapter.initMetaClass. The cached
             // ClassInfo is used only when the runtime class is exactly this closure class, so a
             // subclass never receives this class's metaclass.
-            if (((Object) this).getClass() != _closure17.class) {
+            if (getClass() != _closure17.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3498,12 +3498,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure18.class) {
+            if (getClass() != _closure18.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3591,12 +3591,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure19.class) {
+            if (getClass() != _closure19.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3693,12 +3693,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure20.class) {
+            if (getClass() != _closure20.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3788,12 +3788,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure21.class) {
+            if (getClass() != _closure21.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3893,12 +3893,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure22.class) {
+            if (getClass() != _closure22.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -3974,12 +3974,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure23.class) {
+            if (getClass() != _closure23.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -5035,12 +5035,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure33.class) {
+            if (getClass() != _closure33.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -5454,12 +5454,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure34.class) {
+            if (getClass() != _closure34.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -5799,12 +5799,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure35.class) {
+            if (getClass() != _closure35.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -5887,12 +5887,12 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure36.class) {
+            if (getClass() != _closure36.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
