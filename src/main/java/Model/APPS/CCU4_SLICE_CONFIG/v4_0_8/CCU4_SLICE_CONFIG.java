@@ -4061,7 +4061,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
          * both look it up, but they store equivalent results.
          */
         protected MetaClass $getStaticMetaClass() {
-            if(getClass() != Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure32.class)
+            if(getClass() != _closure32.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
@@ -4090,7 +4090,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         private static  CallSiteArray $createCallSiteArray() {
             String names[] = new String[2];
             $createCallSiteArray_1(names);
-            return new CallSiteArray(Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure32.class, names);
+            return new CallSiteArray(_closure32.class, names);
         }
 
         /**
@@ -4152,7 +4152,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(getClass() != Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure31.class)
+            if(getClass() != _closure31.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
@@ -4173,7 +4173,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         private static  CallSiteArray $createCallSiteArray() {
             String names[] = new String[2];
             $createCallSiteArray_1(names);
-            return new CallSiteArray(Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure31.class, names);
+            return new CallSiteArray(_closure31.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4226,7 +4226,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(getClass() != Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure30.class)
+            if(getClass() != _closure30.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
@@ -4247,7 +4247,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         private static  CallSiteArray $createCallSiteArray() {
             String names[] = new String[2];
             $createCallSiteArray_1(names);
-            return new CallSiteArray(Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure30.class, names);
+            return new CallSiteArray(_closure30.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4299,7 +4299,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(getClass() != Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure29.class)
+            if(getClass() != _closure29.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
@@ -4320,7 +4320,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         private static  CallSiteArray $createCallSiteArray() {
             String names[] = new String[2];
             $createCallSiteArray_1(names);
-            return new CallSiteArray(Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure29.class, names);
+            return new CallSiteArray(_closure29.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4374,7 +4374,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(getClass() != Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure28.class)
+            if(getClass() != _closure28.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
@@ -4395,7 +4395,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         private static  CallSiteArray $createCallSiteArray() {
             String names[] = new String[2];
             $createCallSiteArray_1(names);
-            return new CallSiteArray(Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure28.class, names);
+            return new CallSiteArray(_closure28.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4447,7 +4447,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(getClass() != Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure27.class)
+            if(getClass() != _closure27.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
@@ -4468,7 +4468,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         private static  CallSiteArray $createCallSiteArray() {
             String names[] = new String[2];
             $createCallSiteArray_1(names);
-            return new CallSiteArray(Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure27.class, names);
+            return new CallSiteArray(_closure27.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4519,7 +4519,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(getClass() != Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure26.class)
+            if(getClass() != _closure26.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
@@ -4540,7 +4540,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         private static  CallSiteArray $createCallSiteArray() {
             String names[] = new String[2];
             $createCallSiteArray_1(names);
-            return new CallSiteArray(Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure26.class, names);
+            return new CallSiteArray(_closure26.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4592,7 +4592,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(getClass() != Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure25.class)
+            if(getClass() != _closure25.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
@@ -4613,7 +4613,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         private static  CallSiteArray $createCallSiteArray() {
             String names[] = new String[2];
             $createCallSiteArray_1(names);
-            return new CallSiteArray(Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure25.class, names);
+            return new CallSiteArray(_closure25.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -4687,7 +4687,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if(getClass() != Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure24.class)
+            if(getClass() != _closure24.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
             ClassInfo classinfo = $staticClassInfo;
             if(classinfo == null)
@@ -4706,7 +4706,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
          */
         private static  CallSiteArray $createCallSiteArray() {
             String names[] = new String[0];
-            return new CallSiteArray(Model.APPS.CCU4_SLICE_CONFIG.v4_0_8.CCU4_SLICE_CONFIG._closure24.class, names);
+            return new CallSiteArray(_closure24.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
