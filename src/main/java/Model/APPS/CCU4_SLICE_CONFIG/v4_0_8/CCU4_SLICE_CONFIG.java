@@ -3558,7 +3558,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
                     // The check box value must equal Boolean.FALSE. A null value is not equal to
                     // FALSE, so it leaves captureWithoutSameEvent false and the closure returns
                     // false.
-                    captureWithoutSameEvent = ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.FALSE) ? true : false;
+                    captureWithoutSameEvent = ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.FALSE);
                 } else {
                     captureWithoutSameEvent = false;
                 }
@@ -3572,7 +3572,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
                 }
             } else {
                 if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Capture Mode")) {
-                    captureWithoutSameEvent = ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.FALSE) ? true : false;
+                    captureWithoutSameEvent = ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.FALSE);
                 } else {
                     captureWithoutSameEvent = false;
                 }
@@ -3765,7 +3765,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
                 // The series is tested first, so the counting mode combo is read only on XMC14. On
                 // any other series the result is false and no widget property is fetched.
                 if (ScriptBytecodeAdapter.compareEqual(this.series.get(), "XMC14")) {
-                    centerAlignedOnXmc14 = ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Center Aligned") ? true : false;
+                    centerAlignedOnXmc14 = ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Center Aligned");
                 } else {
                     centerAlignedOnXmc14 = false;
                 }
@@ -3773,7 +3773,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
                 return centerAlignedOnXmc14;
             } else {
                 if (ScriptBytecodeAdapter.compareEqual(this.series.get(), "XMC14")) {
-                    centerAlignedOnXmc14 = ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Center Aligned") ? true : false;
+                    centerAlignedOnXmc14 = ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Center Aligned");
                 } else {
                     centerAlignedOnXmc14 = false;
                 }
@@ -3870,7 +3870,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
                 // The counting mode combo is read only when the series is exactly "XMC14".
                 // Otherwise the result is false.
                 if (ScriptBytecodeAdapter.compareEqual(this.series.get(), "XMC14")) {
-                    centerAlignedOnXmc14 = ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Center Aligned") ? true : false;
+                    centerAlignedOnXmc14 = ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "Center Aligned");
                 } else {
                     centerAlignedOnXmc14 = false;
                 }
@@ -3878,7 +3878,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
                 return centerAlignedOnXmc14;
             } else {
                 if (ScriptBytecodeAdapter.compareEqual(this.series.get(), "XMC14")) {
-                    centerAlignedOnXmc14 = ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Center Aligned") ? true : false;
+                    centerAlignedOnXmc14 = ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "Center Aligned");
                 } else {
                     centerAlignedOnXmc14 = false;
                 }
@@ -4661,8 +4661,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
         public _closure24(Object outerInstance, Object thisObject, Reference series) {
             super(outerInstance, thisObject);
             $getCallSiteArray();
-            Reference reference = series;
-            this.series = reference;
+            this.series = series;
         }
 
         public Object doCall(Object it) {
