@@ -2052,16 +2052,16 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
-            // props[1] and props[3] read the two check box properties through the closure;
-            // props[0] and props[2] then read "value" from each. Each index must match the name
+            CallSite[] sites = $getCallSiteArray();
+            // sites[1] and sites[3] read the two check box properties through the closure;
+            // sites[0] and sites[2] then read "value" from each. Each index must match the name
             // stored at the same slot in $createCallSiteArray_1. Because of the short-circuit ||,
             // the one match check box is not read when period match is already true. The boolean
             // result is returned boxed.
             return (DefaultTypeTransformation.
-                booleanUnbox(props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this))) ||
+                booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) ||
                 DefaultTypeTransformation.
-                    booleanUnbox(props[2].callGroovyObjectGetProperty(props[3].callGroovyObjectGetProperty(this))));
+                    booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
         }
 
         public
@@ -2159,13 +2159,13 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Same check as _closure1, with the same slot pairing and short-circuit order. The two
             // classes share no cache, so each builds and holds its own call sites.
             return (DefaultTypeTransformation.
-                booleanUnbox(props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this))) ||
+                booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this))) ||
                 DefaultTypeTransformation.
-                    booleanUnbox(props[2].callGroovyObjectGetProperty(props[3].callGroovyObjectGetProperty(this))));
+                    booleanUnbox(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this))));
         }
 
         public
@@ -2249,10 +2249,10 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Returns the check box "value" as read, with no boolean conversion, unlike the
             // two-box closures. A caller receives whatever type the property holds.
-            return props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public
@@ -2335,10 +2335,10 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Same unconverted read as _closure3. Both closures must keep naming the same check
             // box to stay interchangeable.
-            return props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public
@@ -2416,10 +2416,10 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Returns the raw "value" of the external event 0 check box; no null or boolean
             // handling happens here.
-            return props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public
@@ -2499,8 +2499,8 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
-            return props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public
@@ -2579,10 +2579,10 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Returns the raw "value" of the external event 1 check box, with the same slot order
             // as the other single-box closures.
-            return props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public
@@ -2662,8 +2662,8 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
-            return props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public
@@ -2742,8 +2742,8 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
-            return props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public
@@ -2821,8 +2821,8 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
-            return props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public
@@ -2900,8 +2900,8 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
-            return props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public
@@ -2979,8 +2979,8 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
-            return props[0].callGroovyObjectGetProperty(props[1].callGroovyObjectGetProperty(this));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public
@@ -3058,9 +3058,9 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
         public
         Object doCall(Object it) throws Throwable {
-            CallSite[] props = $getCallSiteArray();
-            return props[0].call(props[1].call(Integer.valueOf(1000), props[2].call(props[3].callGroovyObjectGetProperty(props[4].callGroovyObjectGetProperty(this)))),
-                props[5].call(props[6].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"})));
+            CallSite[] sites = $getCallSiteArray();
+            return sites[0].call(sites[1].call(Integer.valueOf(1000), sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)))),
+                sites[5].call(sites[6].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"gfloat_clkFreq", "value"})));
         }
 
         public
