@@ -1503,13 +1503,13 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
  */
 
     @Override
-    public void super$3$this$dist$set$2(String s, Object o) {
+    public void super$3$this$dist$set$2(String field, Object arg) {
         // Forwards the name and value unchanged. Any check or conversion stays in the superclass.
-        super.this$dist$set$2(s, o);
+        super.this$dist$set$2(field, arg);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
-        super.addResourcePropertyConstraint(group, s, o);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String resID, Object value) {
+        super.addResourcePropertyConstraint(group, resID, value);
     }
 
     public MetaClass super$4$$getStaticMetaClass() {
@@ -1520,8 +1520,8 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
      * Read counterpart of the set bridge above. It returns whatever the superclass hook yields for
      * the given name.
      */
-    public Object super$4$this$dist$get$3(String s) throws Throwable {
-        return super.this$dist$get$3(s);
+    public Object super$4$this$dist$get$3(String field) throws Throwable {
+        return super.this$dist$get$3(field);
     }
 
     // Names of the dynamic call sites, indexed by call site number
