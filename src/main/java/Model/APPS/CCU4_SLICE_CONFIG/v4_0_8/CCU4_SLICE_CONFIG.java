@@ -44,6 +44,14 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 /**
  * Configuration model for one CCU4 slice. The fields hold the resource group, the required app and
  * the virtual signals that the constructor creates, so every signal shares the same slice group.
+ * <p>
+ * Manifest class for one slice configuration. The static fields hold app-wide metadata, the
+ * instance fields hold one instance's required app, resource group and signals, and the super$
+ * methods let dynamic dispatch reach inherited behaviour.
+ * <p>
+ * Outer class that holds the closure checking the edge selection of every slice function. The
+ * checks read their settings only through property lookups on the closure, which Groovy resolves
+ * against the owner passed in at construction.
  */
 public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
@@ -962,12 +970,6 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
 
     private MVirtualSignal vs_ccu4_cc4_mcss;
 
-/**
- * Manifest class for one slice configuration. The static fields hold app-wide metadata, the
- * instance fields hold one instance's required app, resource group and signals, and the super$
- * methods let dynamic dispatch reach inherited behaviour.
- */
-
     // Emits the static sources and the configuration files built from the templates.
     public static Object generateFiles() throws Throwable {
         // Each call site is picked by its fixed index, so the indices must keep matching the
@@ -1496,11 +1498,6 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
     public Object super$4$this$dist$invoke$3(String method, Object arguments) throws Throwable {
         return super.this$dist$invoke$3(method, arguments);
     }
-
-/**
- * Adds no behaviour to the GUI superclass. It only holds the plumbing for Groovy's dynamic
- * dispatch: bridges to superclass methods and the table of call-site names.
- */
 
     @Override
     public void super$3$this$dist$set$2(String field, Object arg) {
@@ -5340,12 +5337,6 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI {
             }
         }
     }
-
-/**
- * Outer class that holds the closure checking the edge selection of every slice function. The
- * checks read their settings only through property lookups on the closure, which Groovy resolves
- * against the owner passed in at construction.
- */
 
     class _closure34 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
